@@ -130,7 +130,7 @@ public final class DemoApi extends SkyApi {
         o.put("id", NEXT_ORDER++);
         o.put("placeId", placeId);
         o.put("place", placeId != 0 ? placeName(placeId) : (type == 2 ? "Delivery" : "Take away"));
-        o.put("status", channel); o.put("ready", ready); o.put("service", type); o.put("covers", 2);
+        o.put("status", channel); o.put("ready", ready); o.put("service", type); o.put("covers", covers);
         o.put("total", total); o.put("created", t);
         o.put("waiter", who.isEmpty() ? "Μαρία (σερβιτόρα)" : who);
         o.put("customer", ""); o.put("note", ""); o.put("phone", ""); o.put("address", "");

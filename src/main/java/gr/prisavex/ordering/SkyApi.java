@@ -127,7 +127,8 @@ public class SkyApi {
             // overrun timeoutMs by up to about 250 ms.
             s.setSoTimeout(250);
             byte[] q = "SKYDISCOVER1".getBytes(StandardCharsets.US_ASCII);
-            s.send(new DatagramPacket(q, q.length, InetAddress.getByName("255.255.255.255"), DISCOVERY_PORT));
+            // The system property sky.discover.address points the query at one host instead.
+            s.send(new DatagramPacket(q, q.length, InetAddress.getByName(System.getProperty("sky.discover.address", "255.255.255.255")), DISCOVERY_PORT));
             long end = System.currentTimeMillis() + timeoutMs;
             // Replies longer than 512 bytes are cut off.
             byte[] buf = new byte[512];
