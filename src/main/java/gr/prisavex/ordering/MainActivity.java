@@ -53,8 +53,9 @@ public class MainActivity extends Activity {
             // Only the key: find the server whose fingerprint is the key's.
             status.setText(I18n.t("Αναζήτηση server στο δίκτυο..."));
             bg(() -> SkyCrypto.derive(k), c -> bg(() -> SkyApi.discover(3000), all -> {
+                String fp = c.fingerprint();
                 for (SkyApi.Found f : all) {
-                    if (!f.fp.equals(c.fingerprint())) continue;
+                    if (!f.fp.equals(fp)) continue;
                     addr.setText(f.ip);
                     port.setText(String.valueOf(f.port));
                     status.setText(I18n.t("Το κλειδί ταιριάζει με τον server «") + f.name + I18n.t("» – σύνδεση..."));
