@@ -87,9 +87,9 @@ public class SkyApi {
         } catch (ApiException e) {
             // Rethrown as is, so the generic handler below does not rewrap it as a network error.
             throw e;
-        } catch (java.net.SocketTimeoutException e) {
+        } catch (SocketTimeoutException e) {
             throw new ApiException(I18n.t("Ο server δεν απαντά (") + host + ":" + port + ")", false, true);
-        } catch (java.net.ConnectException e) {
+        } catch (ConnectException e) {
             throw new ApiException(I18n.t("Ο server δεν είναι διαθέσιμος (") + host + ":" + port + ")", false, true);
         } catch (Exception e) {
             throw new ApiException(I18n.t("Σφάλμα δικτύου") + (e.getMessage() != null ? ": " + e.getMessage() : ""), false, true);
@@ -134,7 +134,7 @@ public class SkyApi {
             byte[] buf = new byte[512];
             while (System.currentTimeMillis() < end) {
                 DatagramPacket p = new DatagramPacket(buf, buf.length);
-                try { s.receive(p); } catch (java.net.SocketTimeoutException t) { continue; }
+                try { s.receive(p); } catch (SocketTimeoutException t) { continue; }
                 String msg = new String(p.getData(), 0, p.getLength(), StandardCharsets.UTF_8);
                 if (msg.startsWith("SKYSERVER1|")) {
                     // Reply layout is SKYSERVER1|port|name|host|fp, and missing trailing fields
