@@ -272,7 +272,7 @@ public final class DemoApi extends SkyApi {
                         if (o.optLong("id") == id) {
                             int s = req.optInt("status");
                             // Status 4 also adds a new order (one of item 1) for the same place and service.
-                            o.put("status", s == 4 ? 4 : s);
+                            o.put("status", s);
                             if (s == 4) order(o.optInt("placeId"), o.optInt("service"), 0, new int[]{1, 1},
                                     System.currentTimeMillis() / 1000, false, 0, user.optString("name"));
                         }
