@@ -14,15 +14,15 @@ import org.json.JSONObject;
 public final class DemoApi extends SkyApi {
 
     // ── In-memory store ──
-    private final JSONObject USERS = new JSONObject();   // id -> {name, role, pin, manager, perms}
-    private final JSONArray PLACES = new JSONArray();
-    private final JSONArray ITEMS = new JSONArray();
-    private final JSONArray ORDERS = new JSONArray();
-    private final JSONArray CUSTOMERS = new JSONArray();
-    private long VER = 1;
-    private long NEXT_ORDER = 101;
-    private int NEXT_CUSTOMER = 3;
-    private final Map<String, Integer> TOKENS = new HashMap<>(); // token -> user id
+    private final JSONObject users = new JSONObject();   // id -> {name, role, pin, manager, perms}
+    private final JSONArray places = new JSONArray();
+    private final JSONArray items = new JSONArray();
+    private final JSONArray orders = new JSONArray();
+    private final JSONArray customers = new JSONArray();
+    private long version = 1;
+    private long nextOrder = 101;
+    private int nextCustomer = 3;
+    private final Map<String, Integer> tokens = new HashMap<>(); // token -> user id
 
     public DemoApi() {
         super("demo", 0, "demo", null);
@@ -78,20 +78,20 @@ public final class DemoApi extends SkyApi {
         JSONObject u = new JSONObject();
         u.put("id", id); u.put("name", name); u.put("role", role); u.put("pin", pin);
         u.put("manager", manager); u.put("perms", perms);
-        USERS.put(Integer.toString(id), u);
+        users.put(Integer.toString(id), u);
     }
 
     private void place(int id, String name, String area, int kind, int seats) throws Exception {
         JSONObject p = new JSONObject();
         p.put("id", id); p.put("name", name); p.put("area", area); p.put("kind", kind); p.put("seats", seats);
-        PLACES.put(p);
+        places.put(p);
     }
 
     private void item(int id, String name, String cat, long price) throws Exception {
         JSONObject it = new JSONObject();
         it.put("id", id); it.put("name", name); it.put("cat", cat); it.put("price", price);
         it.put("pp", false); it.put("av", true);
-        ITEMS.put(it);
+        items.put(it);
     }
 
     private void customer(int id, String phone, String fn, String ln, String addr, String fl)
@@ -99,18 +99,18 @@ public final class DemoApi extends SkyApi {
         JSONObject c = new JSONObject();
         c.put("id", id); c.put("phone", phone); c.put("firstName", fn); c.put("lastName", ln);
         c.put("address", addr); c.put("addressNotes", fl);
-        CUSTOMERS.put(c);
+        customers.put(c);
     }
 
     // ── Helpers ─────────────────────────────────────────────────────────────────────────
 
     private JSONObject itemById(int id) {
-        for (int i = 0; i < ITEMS.length(); i++) if (ITEMS.optJSONObject(i).optInt("id") == id) return ITEMS.optJSONObject(i);
+        for (int i = 0; i < items.length(); i++) if (items.optJSONObject(i).optInt("id") == id) return items.optJSONObject(i);
         return null;
     }
 
     private String placeName(int id) {
-        for (int i = 0; i < PLACES.length(); i++) if (PLACES.optJSONObject(i).optInt("id") == id) return PLACES.optJSONObject(i).optString("name");
+        for (int i = 0; i < places.length(); i++) if (places.optJSONObject(i).optInt("id") == id) return places.optJSONObject(i).optString("name");
         return "";
     }
 
@@ -127,7 +127,7 @@ public final class DemoApi extends SkyApi {
             lines.put(l);
             total += m.optLong("price") * idq[i + 1];
         }
-        o.put("id", NEXT_ORDER++);
+        o.put("id", nextOrder++);
         o.put("placeId", placeId);
         o.put("place", placeId != 0 ? placeName(placeId) : (type == 2 ? "Delivery" : "Take away"));
         o.put("status", channel); o.put("ready", ready); o.put("service", type); o.put("covers", covers);
@@ -135,7 +135,7 @@ public final class DemoApi extends SkyApi {
         o.put("waiter", who.isEmpty() ? "Μαρία (σερβιτόρα)" : who);
         o.put("customer", ""); o.put("note", ""); o.put("phone", ""); o.put("address", "");
         o.put("lines", lines);
-        ORDERS.put(o);
+        orders.put(o);
         return o;
     }
 
@@ -151,7 +151,7 @@ public final class DemoApi extends SkyApi {
             } else if (op.equals("/a/users")) {
                 JSONArray list = new JSONArray();
                 for (int i = 1; i <= 3; i++) {
-                    JSONObject u = USERS.getJSONObject(Integer.toString(i));
+                    JSONObject u = users.getJSONObject(Integer.toString(i));
                     JSONObject e = new JSONObject();
                     e.put("id", i); e.put("name", u.optString("name"));
                     e.put("role", u.optString("role") + "  (PIN " + u.optString("pin") + ")");
@@ -159,24 +159,24 @@ public final class DemoApi extends SkyApi {
                 }
                 res.put("users", list);
             } else if (op.equals("/a/login")) {
-                JSONObject u = USERS.optJSONObject(Integer.toString(req.optInt("userId")));
+                JSONObject u = users.optJSONObject(Integer.toString(req.optInt("userId")));
                 if (u == null || !u.optString("pin").equals(req.optString("password"))) {
                     throw new ApiException("Λάθος κωδικός. (Demo: δείτε τον PIN δίπλα στον ρόλο)", false);
                 }
                 String token = "demo-" + System.nanoTime();
-                TOKENS.put(token, req.optInt("userId"));
+                tokens.put(token, req.optInt("userId"));
                 res.put("token", token); res.put("ticket", "");
             } else {
                 // Everything below needs a token (issued by the demo /a/login above).
-                Integer uid = TOKENS.get(req.optString("token"));
+                Integer uid = tokens.get(req.optString("token"));
                 // An order may name its user by userId instead of a token.
                 if (uid == null && op.equals("/a/order") && req.optInt("userId") > 0) {
                     uid = req.optInt("userId");
                 }
                 if (uid == null) throw new ApiException("Η σύνδεση έληξε. Συνδεθείτε ξανά.", true);
-                JSONObject user = USERS.getJSONObject(Integer.toString(uid));
+                JSONObject user = users.getJSONObject(Integer.toString(uid));
                 if (op.equals("/a/logout")) {
-                    TOKENS.remove(req.optString("token"));
+                    tokens.remove(req.optString("token"));
                     return res;
                 }
 
@@ -184,13 +184,13 @@ public final class DemoApi extends SkyApi {
                     long ver = req.optLong("ver", -1);
                     long deadline = System.currentTimeMillis() + Math.min(req.optInt("wait", 0), 20000);
                     // Long poll: wait until the store changes or the wait runs out.
-                    while (ver == VER && System.currentTimeMillis() < deadline) {
+                    while (ver == version && System.currentTimeMillis() < deadline) {
                         wait(Math.max(1, deadline - System.currentTimeMillis()));
                     }
                     res.put("epoch", 1);
-                    res.put("ver", VER);
+                    res.put("ver", version);
                     res.put("now", System.currentTimeMillis() / 1000);
-                    if (ver == VER) { res.put("changed", false); return res; }
+                    if (ver == version) { res.put("changed", false); return res; }
 
                     res.put("changed", true);
                     JSONObject me = new JSONObject();
@@ -209,23 +209,23 @@ public final class DemoApi extends SkyApi {
                     cfg.put("covers", 2); cfg.put("confirmPay", false);
                     res.put("cfg", cfg);
 
-                    res.put("places", PLACES);
+                    res.put("places", places);
                     JSONObject menu = new JSONObject();
-                    menu.put("name", "Κανονικός"); menu.put("enabled", true); menu.put("items", ITEMS);
+                    menu.put("name", "Κανονικός"); menu.put("enabled", true); menu.put("items", items);
                     res.put("menu", menu);
 
                     // Only orders with status 0 or 1, newest first.
                     JSONArray open = new JSONArray();
-                    for (int i = ORDERS.length() - 1; i >= 0; i--) {
-                        JSONObject o = ORDERS.getJSONObject(i);
+                    for (int i = orders.length() - 1; i >= 0; i--) {
+                        JSONObject o = orders.getJSONObject(i);
                         if (o.optInt("status") <= 1) open.put(o);
                     }
                     res.put("orders", open);
                 } else if (op.equals("/a/customer")) {
                     String phone = req.optString("phone").replaceAll("[^0-9]", "");
                     res.put("found", false);
-                    for (int i = 0; i < CUSTOMERS.length(); i++) {
-                        JSONObject c = CUSTOMERS.getJSONObject(i);
+                    for (int i = 0; i < customers.length(); i++) {
+                        JSONObject c = customers.getJSONObject(i);
                         if (c.optString("phone").equals(phone)) {
                             res.put("found", true);
                             for (String k : new String[]{"id", "phone", "firstName", "lastName", "address", "addressNotes"}) {
@@ -257,18 +257,18 @@ public final class DemoApi extends SkyApi {
                     if (type == 2 && !req.optString("phone").isEmpty()) {
                         boolean known = false;
                         String ph = req.optString("phone").replaceAll("[^0-9]", "");
-                        for (int i = 0; i < CUSTOMERS.length(); i++) {
-                            if (CUSTOMERS.getJSONObject(i).optString("phone").equals(ph)) { known = true; }
+                        for (int i = 0; i < customers.length(); i++) {
+                            if (customers.getJSONObject(i).optString("phone").equals(ph)) { known = true; }
                         }
-                        if (!known) customer(NEXT_CUSTOMER++, ph, req.optString("firstName"), req.optString("lastName"),
+                        if (!known) customer(nextCustomer++, ph, req.optString("firstName"), req.optString("lastName"),
                                 req.optString("address"), req.optString("addressNotes"));
                     }
-                    VER++; notifyAll();
+                    version++; notifyAll();
                     res.put("id", o.optLong("id")); res.put("duplicate", false);
                 } else if (op.equals("/a/status")) {
                     long id = req.optLong("id");
-                    for (int i = 0; i < ORDERS.length(); i++) {
-                        JSONObject o = ORDERS.getJSONObject(i);
+                    for (int i = 0; i < orders.length(); i++) {
+                        JSONObject o = orders.getJSONObject(i);
                         if (o.optLong("id") == id) {
                             int s = req.optInt("status");
                             // Status 4 also adds a new order (one of item 1) for the same place and service.
@@ -277,7 +277,7 @@ public final class DemoApi extends SkyApi {
                                     System.currentTimeMillis() / 1000, false, 0, user.optString("name"));
                         }
                     }
-                    VER++; notifyAll();
+                    version++; notifyAll();
                 } else {
                     throw new ApiException("Άγνωστο αίτημα", false);
                 }
